@@ -13,12 +13,13 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
 
   @Test
-  public void launchLoadsTheWebAppFromLocalhost() {
+  public void launchLoadsTheWebAppFromLocalhost() throws Exception {
     PackageInfo webView = new PackageInfo();
     webView.packageName = "com.google.android.webview";
     webView.versionName = "120";
     ShadowWebView.setCurrentWebViewPackage(webView);
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+    activity.getAssets().open("public/index.html").close();
   }
 }
